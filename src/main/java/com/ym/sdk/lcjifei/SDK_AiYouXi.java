@@ -51,15 +51,15 @@ public class SDK_AiYouXi {
 
 			@Override
 			public void run() {
-				// The spinner is created only while h1 is 0, and this block sets h1 to 1, so later
-				// orders run without a dialog unless h1 is reset.
-				if(ServiceControler.h1 == 0){
+				// The spinner is created only while loadingShown is 0, and this block sets it to 1, so
+				// later orders run without a dialog unless it is reset.
+				if(ServiceControler.loadingShown == 0){
 					loadingDialog = new ProgressDialog(actInstance);
 					loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 					loadingDialog.setMessage("处理中...");
 					loadingDialog.setCanceledOnTouchOutside(false);
 					loadingDialog.show();
-					ServiceControler.h1 = 1;
+					ServiceControler.loadingShown = 1;
 				}
 
 				// The LC code must parse as an int, or Integer.valueOf throws before the order is
@@ -74,14 +74,14 @@ public class SDK_AiYouXi {
 						// 0 means the payment succeeded
 						if (msg.what == 0) {
 							SDKControler.buySuccess();
-							// Statistics are reported only when j1 is 1.
-							if(ServiceControler.j1 == 1){
+							// Statistics are reported only when tongJiOn is 1.
+							if(ServiceControler.tongJiOn == 1){
 								SDKControler.TongJi(20);
 							}
 							Log.i("", "apple-3获取成功");
 						} else {
 							SDKControler.buyFailed();
-							if(ServiceControler.j1 == 1){
+							if(ServiceControler.tongJiOn == 1){
 								SDKControler.TongJi(30);
 							}
 							Log.i("", "apple-3获取失败");
@@ -105,13 +105,13 @@ public class SDK_AiYouXi {
 
 			@Override
 			public void run() {
-				if(ServiceControler.h1 == 0){
+				if(ServiceControler.loadingShown == 0){
 					loadingDialog = new ProgressDialog(actInstance);
 					loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 					loadingDialog.setMessage("处理中...");
 					loadingDialog.setCanceledOnTouchOutside(false);
 					loadingDialog.show();
-					ServiceControler.h1 = 1;
+					ServiceControler.loadingShown = 1;
 				}
 
 				CasgameInterface.order(actInstance, Integer.valueOf(PayParams.getInstance().getLCCode(paycode)),new Handler(Looper.getMainLooper()) {
@@ -121,12 +121,12 @@ public class SDK_AiYouXi {
 							loadingDialog.dismiss();
 						}
 						if (msg.what == 0) {
-							if(ServiceControler.j1 == 1){
+							if(ServiceControler.tongJiOn == 1){
 								SDKControler.TongJi(20);
 							}
 							Log.i("", "apple-3-s-成功");
 						} else {
-							if(ServiceControler.j1 == 1){
+							if(ServiceControler.tongJiOn == 1){
 								SDKControler.TongJi(30);
 							}
 							Log.i("", "apple-3-s-失败");

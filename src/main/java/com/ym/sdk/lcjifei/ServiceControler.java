@@ -6,9 +6,9 @@ import android.content.Context;
 public class ServiceControler {
 
 	/** 0 until an order has shown the "处理中..." spinner. */
-	public static int h1 = 0;
+	public static int loadingShown = 0;
 	/** 1 while statistics are reported. */
-	public static int j1 = 1;
+	public static int tongJiOn = 1;
 
 	/** Records in the activity's preferences that a recorded order has run. */
 	public static void setBuyInfo(Activity actInstance) {

@@ -36,8 +36,8 @@ public class MainActivityTest {
 	/** Starts the app on a SIM of the given operator code, with the switches as at launch. */
 	private Activity start(String simOperator) {
 		SDK_AiYouXi.isAiYouXi = 1;
-		ServiceControler.h1 = 0;
-		ServiceControler.j1 = 1;
+		ServiceControler.loadingShown = 0;
+		ServiceControler.tongJiOn = 1;
 		CasgameInterface.paid = false;
 		SDKControler.listener = told::add;
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
